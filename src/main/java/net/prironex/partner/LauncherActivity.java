@@ -22,7 +22,7 @@ public class LauncherActivity extends h_2 {
 		super.onCreate(savedInstanceState);
 		// Only API levels above 26 lock to user-chosen portrait; API 26 and below leave
 		// orientation unspecified.
-		if (Build.VERSION.SDK_INT > 26) setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
+		if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
 		else setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
 	}
 }
